@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The tab that shows its text from fragment_aarti.
+ * The Hanuman Aarti tab; its text stands in fragment_aarti.
  */
 public class AartiFragment extends Fragment {
 

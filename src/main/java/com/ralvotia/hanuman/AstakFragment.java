@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The tab that shows its text from fragment_astak.
+ * The Hanuman Ashtak tab; its text stands in fragment_astak.
  */
 public class AstakFragment extends Fragment {
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The tab that shows its text from fragment_baan.
+ * The Bajrang Baan tab; its text stands in fragment_baan.
  */
 public class BaanFragment extends Fragment {
 

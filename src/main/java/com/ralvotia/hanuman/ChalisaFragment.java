@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The tab that shows its text from fragment_chalisa.
+ * The Hanuman Chalisa tab; its text stands in fragment_chalisa.
  */
 public class ChalisaFragment extends Fragment {
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The tab that shows its text from fragment_name.
+ * The Hanuman's names tab; its text stands in fragment_name.
  */
 public class NameFragment extends Fragment {
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The tab that shows its text from fragment_sundar.
+ * The Sundar Kand tab; its text stands in fragment_sundar.
  */
 public class SundarFragment extends Fragment {
 
