@@ -19,7 +19,7 @@ public class TextScreensTest {
                 RamaartiActivity.class, RamNameActivity.class, HanumanBahukActivity.class,
                 HanumanKavachActivity.class, HanumanSathikaActivity.class, HanumanBadwanalActivity.class};
         for (int i = 0; i < screens.length; i++) {
-            Activity activity = Robolectric.setupActivity(screens[i].asSubclass(Activity.class));
+            Activity activity = Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup().get();
             String[] ram = activity.getResources().getStringArray(R.array.ram);
             assertEquals(screens[i].getSimpleName(), ram[i],
                     ((TextView) activity.findViewById(R.id.tvKatha)).getText().toString());
