@@ -84,7 +84,6 @@ public class MainActivityTest {
         chooser.getListView().performItemClick(null, 7, 7);
         Intent started = launcher.getNextStartedActivity();
         assertEquals(7, started.getIntExtra(RamayanActivity.POSITION, -1));
-        Activity player = Robolectric.buildActivity(BhajanActivity.class, started).setup().get();
-        assertEquals("7no226t6wpo", ((TextView) player.findViewById(R.id.video)).getText().toString());
+        assertEquals("7no226t6wpo", EpisodesTest.shownVideo(BhajanActivity.class, started));
     }
 }
