@@ -28,28 +28,22 @@ public class PageAdapter extends FragmentStatePagerAdapter {
         // are declared in.
         switch (position) {
             case 0:
-                ChalisaFragment tab1 = new ChalisaFragment();
-                fragment = tab1;
+                fragment = new ChalisaFragment();
                 break;
             case 1:
-                BaanFragment tab2 = new BaanFragment();
-                fragment = tab2;
+                fragment = new BaanFragment();
                 break;
             case 2:
-                NameFragment tab3 = new NameFragment();
-                fragment = tab3;
+                fragment = new NameFragment();
                 break;
             case 3:
-                SundarFragment tab4 = new SundarFragment();
-                fragment = tab4;
+                fragment = new SundarFragment();
                 break;
             case 4:
-                AstakFragment tab5 = new AstakFragment();
-                fragment = tab5;
+                fragment = new AstakFragment();
                 break;
             case 5:
-                AartiFragment tab6 = new AartiFragment();
-                fragment = tab6;
+                fragment = new AartiFragment();
                 break;
         }
         return fragment;
