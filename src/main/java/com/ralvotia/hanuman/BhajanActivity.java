@@ -21,7 +21,7 @@ public class BhajanActivity extends YouTubeBaseActivity {
         // A missing extra defaults to 0, so the first video plays; any value outside 0 to 9 loads
         // nothing and leaves an empty player.
         int pos = getIntent().getIntExtra("position",0);
-        playerView = (YouTubePlayerView) findViewById(R.id.video);
+        playerView = findViewById(R.id.video);
         // The player only becomes usable inside the success callback, so video selection must
         // happen there, not in onCreate.
         playerView.initialize(API_KEY, new YouTubePlayer.OnInitializedListener() {

@@ -14,7 +14,7 @@ public class HanumanBadwanalActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hanuman_badwanal);
 
-        TextView textView = (TextView)findViewById(R.id.tvKatha);
+        TextView textView = findViewById(R.id.tvKatha);
         // Index 8 must exist in R.array.ram, otherwise this throws ArrayIndexOutOfBoundsException
         // at startup.
         String text = getResources().getStringArray(R.array.ram)[8];

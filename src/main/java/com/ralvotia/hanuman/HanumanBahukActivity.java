@@ -14,7 +14,7 @@ public class HanumanBahukActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hanuman_bahuk);
 
-        TextView textView = (TextView)findViewById(R.id.tvKatha);
+        TextView textView = findViewById(R.id.tvKatha);
         // Reordering or shortening R.array.ram changes or breaks the text shown here.
         String text = getResources().getStringArray(R.array.ram)[5];
         textView.setText(text);

@@ -14,7 +14,7 @@ public class HanumanSathikaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hanuman_sathika);
 
-        TextView textView = (TextView)findViewById(R.id.tvKatha);
+        TextView textView = findViewById(R.id.tvKatha);
         // Index 7 must exist in R.array.ram, otherwise onCreate throws
         // ArrayIndexOutOfBoundsException.
         String text = getResources().getStringArray(R.array.ram)[7];

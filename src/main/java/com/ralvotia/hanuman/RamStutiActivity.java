@@ -14,7 +14,7 @@ public class RamStutiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ram_stuti);
 
-        TextView textView = (TextView)findViewById(R.id.tvKatha);
+        TextView textView = findViewById(R.id.tvKatha);
         // Reordering or shortening R.array.ram changes or breaks the text shown here.
         String text = getResources().getStringArray(R.array.ram)[0];
         textView.setText(text);

@@ -30,7 +30,7 @@ public class RamayanBhajanActivity extends YouTubeBaseActivity {
         // variable is final so the anonymous listener below can read it.
         final int pos=intent.getIntExtra("position",0);
 
-        playerView=(YouTubePlayerView)findViewById(R.id.video);
+        playerView=findViewById(R.id.video);
         // Initialization runs asynchronously; video selection has to wait for the success
         // callback, since no player exists before it.
         playerView.initialize(API_KEY, new YouTubePlayer.OnInitializedListener() {

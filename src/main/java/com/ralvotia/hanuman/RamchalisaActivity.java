@@ -13,7 +13,7 @@ public class RamchalisaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ramchalisa);
-        TextView textView=(TextView)findViewById(R.id.tvKatha);
+        TextView textView=findViewById(R.id.tvKatha);
         // Uses index 2, so the array "ram" must have at least three items, or this throws an
         // ArrayIndexOutOfBoundsException at startup.
         String data=getResources().getStringArray(R.array.ram)[2];
