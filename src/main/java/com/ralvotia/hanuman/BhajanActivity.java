@@ -26,7 +26,7 @@ public class BhajanActivity extends YouTubeBaseActivity {
         // happen there, not in onCreate.
         playerView.initialize(API_KEY, new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
                 // Each index 0 to 9 maps to exactly one video id; the blocks are independent
                 // checks, so adding an index means adding a block here too.
                 if (pos == 0) {
